@@ -30,13 +30,13 @@ public class RTOUMod implements ModInitializer {
 
 		// Handle totem consumption at the moment of death
 		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, damageAmount) -> {
-			// The offhand is checked first, so when both hands hold a totem the broken one
-			// replaces the offhand stack.
+			// The main hand is checked first, as the game uses its totems, so when both hands hold
+			// a totem the broken one replaces the used main-hand stack.
 			if (entity instanceof ServerPlayer player && !player.level().isClientSide()) {
 				boolean offHandTotem = player.getOffhandItem().is(Items.TOTEM_OF_UNDYING);
 				boolean mainHandTotem = player.getMainHandItem().is(Items.TOTEM_OF_UNDYING);
 				if (offHandTotem || mainHandTotem) {
-					final InteractionHand hand = offHandTotem ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+					final InteractionHand hand = mainHandTotem ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 					// Delay the replacement until after the default death flow (totem usage/result)
 					scheduleTask(() -> {
 						ItemStack brokenTotem = new ItemStack(ModItems.BROKEN_TOTEM_OF_UNDYING);
