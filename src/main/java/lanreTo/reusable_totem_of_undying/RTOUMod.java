@@ -39,6 +39,7 @@ public class RTOUMod implements ModInitializer {
 					final InteractionHand hand = mainHandTotem ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 					// Delay the replacement until after the default death flow (totem usage/result)
 					scheduleTask(() -> {
+						if (player.getItemInHand(hand).is(Items.TOTEM_OF_UNDYING)) return;
 						ItemStack brokenTotem = new ItemStack(ModItems.BROKEN_TOTEM_OF_UNDYING);
 						player.setItemInHand(hand, brokenTotem);
 						LOGGER.info("Broken Totem placed into {} for {}", hand, player.getName().getString());
